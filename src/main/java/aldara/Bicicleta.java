@@ -67,7 +67,7 @@ public class Bicicleta extends Producte {
 			this.marcaQuadre = marcaQuadre;
 		} else throw new Exception("La marca del quadre no pot ser nul");
 	}
-	public String getMarcaQuadre() { return this.marcaQuadre = this.marcaQuadre; }
+	public String getMarcaQuadre() { return this.marcaQuadre; }
 	
 	// Tipus bicicleta
 	public void setTipusBicicleta(int tipusBicicleta) throws Exception {
